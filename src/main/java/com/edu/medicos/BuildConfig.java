@@ -1,0 +1,14 @@
+package com.edu.medicos;
+
+public final class BuildConfig {
+
+    public static final boolean DEBUG = false;
+
+    public static final String VERSION_NAME = "1.4";
+
+    public static final String APPLICATION_ID = "com.edu.medicos";
+
+    public static final String BUILD_TYPE = "release";
+
+    public static final int VERSION_CODE = 5;
+}
